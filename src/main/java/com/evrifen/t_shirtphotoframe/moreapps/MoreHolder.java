@@ -1,0 +1,4 @@
+package com.evrifen.t_shirtphotoframe.moreapps;
+
+public class MoreHolder {
+}
