@@ -27,8 +27,8 @@ public class CrownThumbAdapter extends  RecyclerView.Adapter<CrownThumbAdapter.M
     */
    private ArrayList<CrownDataList> crownarrayList=new ArrayList<CrownDataList>();
    private CrownItemClickListener crownItemClickListener;
-   // Shared across adapters; a click on the already selected item is ignored
-   private static int lastPosition = -1; 
+   // Kept per adapter; a click on the already selected item is ignored
+   private int lastPosition = -1; 
 
 	public CrownThumbAdapter(ArrayList<CrownDataList> crownarrayList,CrownItemClickListener crownItemClickListener){
 		// The caller's list is kept by reference, so later edits need a notify call.

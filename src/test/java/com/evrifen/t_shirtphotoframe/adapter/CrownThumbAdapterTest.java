@@ -44,11 +44,13 @@ public class CrownThumbAdapterTest {
 		picked.clear();
 
 		list.getChildAt(0).performClick();
-		newList().getChildAt(0).performClick();
 		assertEquals(0, picked.size());
 
 		list.getChildAt(1).performClick();
 		assertEquals(1, picked.size());
 		assertEquals(R.drawable.crown2, (int) picked.get(0));
+
+		newList().getChildAt(1).performClick();
+		assertEquals(2, picked.size());
 	}
 }
