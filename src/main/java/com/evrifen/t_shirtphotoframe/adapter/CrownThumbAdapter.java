@@ -17,7 +17,7 @@ public class CrownThumbAdapter extends  RecyclerView.Adapter<CrownThumbAdapter.M
    ImageView ivStricker;
 	public MyViewHolder(View itemView) {
 		super(itemView);
-		ivStricker=(ImageView)itemView.findViewById(R.id.ivStricker);
+		ivStricker=itemView.findViewById(R.id.ivStricker);
 		
 	}
    
@@ -41,9 +41,7 @@ public class CrownThumbAdapter extends  RecyclerView.Adapter<CrownThumbAdapter.M
 		 View view = LayoutInflater.from(parent.getContext()).
 	                inflate(R.layout.list_sticker_item, parent, false);
 
-	        MyViewHolder vh = new MyViewHolder(view);
-
-	        return vh;
+	        return new MyViewHolder(view);
 	}
 
 	@Override
