@@ -28,7 +28,7 @@ public class CrownThumbAdapter extends  RecyclerView.Adapter<CrownThumbAdapter.M
    private ArrayList<CrownDataList> crownarrayList=new ArrayList<CrownDataList>();
    private CrownItemClickListener crownItemClickListener;
    // Kept per adapter; a click on the already selected item is ignored
-   private int lastPosition = -1; 
+   private int lastPosition = RecyclerView.NO_POSITION; 
 
 	public CrownThumbAdapter(ArrayList<CrownDataList> crownarrayList,CrownItemClickListener crownItemClickListener){
 		// The caller's list is kept by reference, so later edits need a notify call.
@@ -55,7 +55,7 @@ public class CrownThumbAdapter extends  RecyclerView.Adapter<CrownThumbAdapter.M
 			
 			@Override
 			public void onClick(View v) {
-				// Reads the position at click time, so moves after binding are accounted for; -1
+				// Reads the position at click time, so moves after binding are accounted for; NO_POSITION
 				// initially lets the first click through.
 				if (lastPosition != holder.getAdapterPosition()) {
 					crownItemClickListener.onCrownItemClick(crownDataList.getCrown_id());
