@@ -2,7 +2,7 @@ package solnodex.library.rbgcolorpicker;
 
 public interface Observer {
 	/**
-	 * Called by the Subject when it notifies; newText carries the new value.
+	 * Called by the Subject when it notifies; newValue carries the new value.
 	 */
-	void update(Subject subject, int newText);
+	void update(Subject subject, int newValue);
 }
